@@ -1,0 +1,5 @@
+package com.obvorix.fitnessapp
+
+import android.app.Activity
+
+class MainActivity : Activity()
